@@ -1,0 +1,18 @@
+package net.mcreator.lekoopatrollwg.client.renderer;
+
+import net.mcreator.lekoopatrollwg.entity.BabylekoopaEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BabylekoopaRenderer extends HumanoidMobRenderer<BabylekoopaEntity, HumanoidModel<BabylekoopaEntity>> {
+	public BabylekoopaRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	public ResourceLocation m_5478_(BabylekoopaEntity entity) {
+		return ResourceLocation.fromNamespaceAndPath("lekoopa_trollwg", "textures/entities/babylekoopa.png");
+	}
+}

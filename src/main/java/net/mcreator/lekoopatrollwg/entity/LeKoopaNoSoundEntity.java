@@ -1,0 +1,25 @@
+package net.mcreator.lekoopatrollwg.entity;
+
+import net.mcreator.lekoopatrollwg.init.LekoopaTrollwgModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class LeKoopaNoSoundEntity extends Monster {
+	public LeKoopaNoSoundEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(LekoopaTrollwgModEntities.LE_KOOPA_NO_SOUND.get(), world);
+	}
+
+	public LeKoopaNoSoundEntity(EntityType<LeKoopaNoSoundEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}
